@@ -54,8 +54,8 @@ public class BooksFragment extends Fragment {
 
         nativeAds1 = rootView.findViewById(R.id.nativeAds1);
         nativeAds2 = rootView.findViewById(R.id.nativeAds2);
-        FragmentActivity context = g();
-        String adUnitId = AppConfig.getString("nativeAds", g());
+        FragmentActivity context = getActivity();
+        String adUnitId = AppConfig.getString("nativeAds", getActivity());
         m4.m_2.i(context, "context cannot be null");
         t3.n_2 adClient = t3.p_2.f.b;
         iu adapterCreator = new iu();
@@ -85,8 +85,8 @@ public class BooksFragment extends Fragment {
         adLoader.a(new m3.e_2(new m3.e_2.a_2()));
         // Second loader, built the same way with the same "nativeAds" key, feeding nativeAds2
         // through SecondNativeAdListener.
-        FragmentActivity context2 = g();
-        String adUnitId2 = AppConfig.getString("nativeAds", g());
+        FragmentActivity context2 = getActivity();
+        String adUnitId2 = AppConfig.getString("nativeAds", getActivity());
         m4.m_2.i(context2, "context cannot be null");
         t3.n_2 adClient2 = t3.p_2.f.b;
         iu adapterCreator2 = new iu();
@@ -116,14 +116,14 @@ public class BooksFragment extends Fragment {
                 };
         // The completion callback is empty. The interstitial load below is issued right away
         // rather than from this callback.
-        MobileAds.a(g(), onInitializationCompleteListener);
+        MobileAds.a(getActivity(), onInitializationCompleteListener);
 
         m3.e_2 adRequest = new m3.e_2(new m3.e_2.a_2());
 
         // The result is stored in this fragment's own interstitialAd field.
-        w3.a_2.b(g(),
+        w3.a_2.b(getActivity(),
 
-                AppConfig.getString("interstitial", g()), adRequest,
+                AppConfig.getString("interstitial", getActivity()), adRequest,
 
                 new w3.b_2() {
                     @Override
@@ -152,7 +152,7 @@ public class BooksFragment extends Fragment {
         card1.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                bottomSheet = new BottomSheetDialog(g());
+                bottomSheet = new BottomSheetDialog(getActivity());
                 View view = getLayoutInflater().inflate(R.layout.d1book1, null);
                 bottomSheet.setContentView(view);
                 Button btn = view.findViewById(R.id.btnd1book1);
@@ -160,14 +160,14 @@ public class BooksFragment extends Fragment {
                 btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View v) {
-                        Intent intent1 = new Intent(g(), ShowActivity.class);
+                        Intent intent1 = new Intent(getActivity(), ShowActivity.class);
                         // The link comes from AppConfig key "book1", not from the links array.
-                        intent1.putExtra("links", AppConfig.getString("book1", g()));
+                        intent1.putExtra("links", AppConfig.getString("book1", getActivity()));
                         startActivity(intent1);
                         // ShowActivity is started first, so navigation never depends on the ad.
                         // With no loaded interstitial the tap only logs.
                         if (interstitialAd != null) {
-                            interstitialAd.e(g());
+                            interstitialAd.e(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
                         }
@@ -180,7 +180,7 @@ public class BooksFragment extends Fragment {
         card2.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                bottomSheet = new BottomSheetDialog(g());
+                bottomSheet = new BottomSheetDialog(getActivity());
                 View view = getLayoutInflater().inflate(R.layout.d1book2, null);
                 bottomSheet.setContentView(view);
                 Button btn = view.findViewById(R.id.btnd1book2);
@@ -188,12 +188,12 @@ public class BooksFragment extends Fragment {
                 btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View v) {
-                        Intent intent1 = new Intent(g(), ShowActivity.class);
+                        Intent intent1 = new Intent(getActivity(), ShowActivity.class);
                         // Same flow as card1, with layout d1book2 and key "book2".
-                        intent1.putExtra("links", AppConfig.getString("book2", g()));
+                        intent1.putExtra("links", AppConfig.getString("book2", getActivity()));
                         startActivity(intent1);
                         if (interstitialAd != null) {
-                            interstitialAd.e(g());
+                            interstitialAd.e(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
                         }
@@ -206,7 +206,7 @@ public class BooksFragment extends Fragment {
         card3.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                bottomSheet = new BottomSheetDialog(g());
+                bottomSheet = new BottomSheetDialog(getActivity());
                 View view = getLayoutInflater().inflate(R.layout.d1book3, null);
                 bottomSheet.setContentView(view);
                 Button btn = view.findViewById(R.id.btnd1book3);
@@ -214,12 +214,12 @@ public class BooksFragment extends Fragment {
                 btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View v) {
-                        Intent intent1 = new Intent(g(), ShowActivity.class);
+                        Intent intent1 = new Intent(getActivity(), ShowActivity.class);
                         // Same flow as card1, with layout d1book3 and key "book3".
-                        intent1.putExtra("links", AppConfig.getString("book3", g()));
+                        intent1.putExtra("links", AppConfig.getString("book3", getActivity()));
                         startActivity(intent1);
                         if (interstitialAd != null) {
-                            interstitialAd.e(g());
+                            interstitialAd.e(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
                         }
@@ -232,7 +232,7 @@ public class BooksFragment extends Fragment {
         card4.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                bottomSheet = new BottomSheetDialog(g());
+                bottomSheet = new BottomSheetDialog(getActivity());
                 // Reuses the d1book3 layout and button id from card3; only the config key "book4"
                 // differs.
                 View view = getLayoutInflater().inflate(R.layout.d1book3, null);
@@ -242,11 +242,11 @@ public class BooksFragment extends Fragment {
                 btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View v) {
-                        Intent intent1 = new Intent(g(), ShowActivity.class);
-                        intent1.putExtra("links", AppConfig.getString("book4", g()));
+                        Intent intent1 = new Intent(getActivity(), ShowActivity.class);
+                        intent1.putExtra("links", AppConfig.getString("book4", getActivity()));
                         startActivity(intent1);
                         if (interstitialAd != null) {
-                            interstitialAd.e(g());
+                            interstitialAd.e(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
                         }

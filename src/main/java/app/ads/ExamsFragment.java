@@ -44,8 +44,8 @@ public class ExamsFragment extends Fragment {
 
         nativeAds2 = rootView.findViewById(R.id.nativeAds2);
 
-        FragmentActivity context = g();
-        String adUnitId = AppConfig.getString("nativeAds", g());
+        FragmentActivity context = getActivity();
+        String adUnitId = AppConfig.getString("nativeAds", getActivity());
         m4.m_2.i(context, "context cannot be null");
         t3.n_2 adClient = t3.p_2.f.b;
         iu adapterCreator = new iu();
@@ -72,7 +72,7 @@ public class ExamsFragment extends Fragment {
         recyclerView = rootView.findViewById(R.id.recyclerView);
         // Tells RecyclerView its size does not depend on adapter contents.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         exams = new ArrayList();
         // Each item holds a title, a drawable and the paper's download URL. The adapter receives
@@ -82,12 +82,12 @@ public class ExamsFragment extends Fragment {
         exams.add(new QuestionItem("Nursing Foundations", R.drawable.nurseimgg, "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Model%2FFundamentals%20of%20Nursingpdf.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         exams.add(new QuestionItem("Community Health Nursing", R.drawable.teamworkimgg, "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Model%2FCommunity%20Health%20Nursing%20-%20Ipdf.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
 
-        QuestionAdapter adapter = new QuestionAdapter(g(), exams);
+        QuestionAdapter adapter = new QuestionAdapter(getActivity(), exams);
         recyclerView.setAdapter(adapter);
 
         // The interstitial goes into InterstitialLoader's static field, not a field of this
         // fragment.
-        InterstitialLoader.loadInterstitial(g());
+        InterstitialLoader.loadInterstitial(getActivity());
 
         return rootView;
     }

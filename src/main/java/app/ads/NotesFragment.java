@@ -9,9 +9,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.Toast;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
-import app.config.ConfigValues;
+import config.AppConfig;
 
 import com.pelvarex.gnm1styear.Aid;
 import com.pelvarex.gnm1styear.Anatomy;
@@ -39,13 +40,13 @@ import u4.r30;
  * Notes screen with two native ad slots and one button per subject. Each subject button opens that
  * subject's activity on top of the host activity.
  */
-public class NotesFragment extends m_2 {
+public class NotesFragment extends Fragment {
     public TemplateView firstAdView, secondAdView;
     public Button anatomyButton, microbiologyButton, psychologyButton, sociologyButton, nursingButton, aidButton, communityButton, hygieneButton, healthButton, comingSoonButton;
 
     @Override
-    public View F(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View view = o().inflate(R.layout.fragment_d2_notes, null);
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View view = getLayoutInflater().inflate(R.layout.fragment_d2_notes, null);
 
 
         //Ads Display
@@ -54,8 +55,8 @@ public class NotesFragment extends m_2 {
         secondAdView = view.findViewById(R.id.nativeAds2);
 
         // Top ad loader. A loaded ad goes to TopAdListener, which fills firstAdView.
-        androidx.fragment.app.p_2 activity = g();
-        String adUnitId = ConfigValues.get("nativeAds", g());
+        FragmentActivity activity = getActivity();
+        String adUnitId = AppConfig.getString("nativeAds", getActivity());
         m4.m_2.i(activity, "context cannot be null");
         t3.n_2 clientApi = t3.p_2.f.b;
         iu adapterCreator = new iu();
@@ -83,8 +84,8 @@ public class NotesFragment extends m_2 {
 
         // Second loader for the bottom slot, built the same way with its own listener. It reads
         // the same "nativeAds" unit key, so both slots use one ad unit.
-        androidx.fragment.app.p_2 secondActivity = g();
-        String secondAdUnitId = ConfigValues.get("nativeAds", g());
+        FragmentActivity secondActivity = getActivity();
+        String secondAdUnitId = AppConfig.getString("nativeAds", getActivity());
         m4.m_2.i(secondActivity, "context cannot be null");
         t3.n_2 secondClientApi = t3.p_2.f.b;
         iu secondAdapterCreator = new iu();
@@ -124,63 +125,63 @@ public class NotesFragment extends m_2 {
         anatomyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i0(new Intent(g(), Anatomy.class));
+                startActivity(new Intent(getActivity(), Anatomy.class));
             }
         });
 
         microbiologyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i0(new Intent(g(), Microbiology.class));
+                startActivity(new Intent(getActivity(), Microbiology.class));
             }
         });
 
         psychologyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i0(new Intent(g(), Psychology.class));
+                startActivity(new Intent(getActivity(), Psychology.class));
             }
         });
 
         sociologyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i0(new Intent(g(), Sociology.class));
+                startActivity(new Intent(getActivity(), Sociology.class));
             }
         });
 
         nursingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i0(new Intent(g(), Nursing.class));
+                startActivity(new Intent(getActivity(), Nursing.class));
             }
         });
 
         aidButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i0(new Intent(g(), Aid.class));
+                startActivity(new Intent(getActivity(), Aid.class));
             }
         });
 
         communityButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i0(new Intent(g(), Community.class));
+                startActivity(new Intent(getActivity(), Community.class));
             }
         });
 
         hygieneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i0(new Intent(g(), Hygiene.class));
+                startActivity(new Intent(getActivity(), Hygiene.class));
             }
         });
 
         healthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i0(new Intent(g(), Health.class));
+                startActivity(new Intent(getActivity(), Health.class));
             }
         });
 
@@ -188,7 +189,7 @@ public class NotesFragment extends m_2 {
         comingSoonButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Toast.makeText(g(), "We are working on it.", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "We are working on it.", Toast.LENGTH_SHORT).show();
             }
         });
 

@@ -9,9 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
-import app.config.ConfigValues;
+import config.AppConfig;
 
 import com.pelvarex.gnm1styear.R;
 import com.pelvarex.gnm1styear.ShowActivity;
@@ -32,7 +33,7 @@ import u4.r30;
  * Practical files screen with one native ad, one interstitial, and two cards that open manuals in
  * ShowActivity.
  */
-public class PracticalFilesFragment extends m_2 {
+public class PracticalFilesFragment extends Fragment {
     public TemplateView nativeAdView;
     public String[] links = new String[10];
     public CardView firstManualCard, secondManualCard;
@@ -40,15 +41,15 @@ public class PracticalFilesFragment extends m_2 {
     public w3.a_2 mInterstitialAd;
 
     @Override
-    public View F(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View view = o().inflate(R.layout.fragment_d2_practical_files, null);
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View view = getLayoutInflater().inflate(R.layout.fragment_d2_practical_files, null);
 
         //Ads Load
 
 
         nativeAdView = view.findViewById(R.id.nativeAds2);
-        androidx.fragment.app.p_2 activity = g();
-        String adUnitId = ConfigValues.get("nativeAds", g());
+        FragmentActivity activity = getActivity();
+        String adUnitId = AppConfig.getString("nativeAds", getActivity());
         m4.m_2.i(activity, "context cannot be null");
         t3.n_2 clientApi = t3.p_2.f.b;
         iu adapterCreator = new iu();
@@ -71,10 +72,10 @@ public class PracticalFilesFragment extends m_2 {
 
         // Initializes mobile ads before the interstitial load. AdInitListener ignores the
         // completion callback.
-        MobileAds.a(g(), new AdInitListener());
+        MobileAds.a(getActivity(), new AdInitListener());
         // Loads one interstitial each time the view is created. On success it is kept, and on
         // error the field is cleared so clicks fall back to logging.
-        w3.a_2.b(g(), y(R.string.admob_interstitial_id), new m3.e_2(new m3.e_2.a_2()), new w3.b_2() {
+        w3.a_2.b(getActivity(), getString(R.string.admob_interstitial_id), new m3.e_2(new m3.e_2.a_2()), new w3.b_2() {
 
             @Override
             public final void o(Object interstitialAd) {
@@ -115,14 +116,14 @@ public class PracticalFilesFragment extends m_2 {
             public final void onClick(View view) {
                 // Opens the manual first, then shows the interstitial over it if one has loaded.
                 // The link comes from the "manual1" config key.
-                Intent intent = new Intent(g(), ShowActivity.class);
-                intent.putExtra("links", ConfigValues.get("manual1", g()));
-                i0(intent);
+                Intent intent = new Intent(getActivity(), ShowActivity.class);
+                intent.putExtra("links", AppConfig.getString("manual1", getActivity()));
+                startActivity(intent);
                 // The field is read once into a local, so the null check and the show call use the
                 // same instance.
                 w3.a_2 interstitialAd = mInterstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.e(g());
+                    interstitialAd.e(getActivity());
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -137,12 +138,12 @@ public class PracticalFilesFragment extends m_2 {
             @Override
             public final void onClick(View view) {
                 // Same flow as the first card, using the "manual2" config key.
-                Intent intent = new Intent(g(), ShowActivity.class);
-                intent.putExtra("links", ConfigValues.get("manual2", g()));
-                i0(intent);
+                Intent intent = new Intent(getActivity(), ShowActivity.class);
+                intent.putExtra("links", AppConfig.getString("manual2", getActivity()));
+                startActivity(intent);
                 w3.a_2 interstitialAd = mInterstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.e(g());
+                    interstitialAd.e(getActivity());
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }

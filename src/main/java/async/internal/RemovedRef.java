@@ -12,7 +12,7 @@ public final class RemovedRef {
 
     @Override
     public final String toString() {
-        StringBuilder sbA = android.support.v4.media.b_2.a("Removed[");
+        StringBuilder sbA = new StringBuilder("Removed[");
         sbA.append(this.node);
         sbA.append(']');
         return sbA.toString();

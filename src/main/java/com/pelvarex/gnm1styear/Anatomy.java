@@ -9,16 +9,16 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import helpers.LessonAdder;
+import util.LessonAdder;
 
-import compat.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
 import app.ads.LessonItem;
 import app.ads.LessonAdapter;
 import app.ads.InterstitialLoader;
-import banner.BannerAds;
+import ads.BannerAds;
 
 /**
  * Screen listing anatomy and physiology lessons, using the same layout steps as the first aid

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.LessonAdapter;
 import app.ads.LessonItem;
 
-import helpers.LessonAdder;
+import util.LessonAdder;
 
 import base.BaseActivity;
 

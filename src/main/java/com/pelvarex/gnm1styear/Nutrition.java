@@ -13,7 +13,7 @@ import app.ads.InterstitialLoader;
 import app.ads.LessonAdapter;
 import app.ads.LessonItem;
 
-import helpers.LessonAdder;
+import util.LessonAdder;
 
 import base.BaseActivity;
 

@@ -8,9 +8,9 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e7.LessonAdder;
+import util.LessonAdder;
 
-import f.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 

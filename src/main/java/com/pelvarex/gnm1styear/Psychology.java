@@ -16,7 +16,7 @@ import base.BaseActivity;
 
 import java.util.ArrayList;
 
-import banner.BannerAds;
+import ads.BannerAds;
 
 /**
  * Screen listing the psychology units as a scrolling list with one LessonItem per unit. Rows
@@ -31,7 +31,7 @@ public class Psychology extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_psychology);
-        BannerAds.show(findViewById(R.id.banner_main),this);
+        BannerAds.loadBanner(findViewById(R.id.banner_main),this);
         RelativeLayout rl = findViewById(R.id.rl);
         recyclerView = findViewById(R.id.recyclerView);
         menuButton=findViewById(R.id.iv_Menu);

@@ -15,7 +15,7 @@ import base.BaseActivity;
 
 import java.util.ArrayList;
 
-import banner.BannerAds;
+import ads.BannerAds;
 
 /**
  * Screen listing the quality assurance units. Like the other syllabus screens it shows a banner,
@@ -30,7 +30,7 @@ public class Quality extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quality);
-        BannerAds.show(findViewById(R.id.banner_main),this);
+        BannerAds.loadBanner(findViewById(R.id.banner_main),this);
         RelativeLayout rl = findViewById(R.id.rl);
         recyclerView = findViewById(R.id.recyclerView);
         menuButton=findViewById(R.id.iv_Menu);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseActivity;
 
-import helpers.LessonAdder;
+import util.LessonAdder;
 
 import java.util.ArrayList;
 

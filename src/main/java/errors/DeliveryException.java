@@ -1,0 +1,8 @@
+package errors;
+
+public final class DeliveryException extends RuntimeException {
+
+    public DeliveryException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,5 @@
+package frames;
+
+public interface StackFrame {
+    StackFrame getCallerFrame();
+}

@@ -1,0 +1,7 @@
+package b9;
+
+/**
+ * Stand-in for a logged event.
+ */
+public final class b_2 {
+}

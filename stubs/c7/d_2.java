@@ -1,0 +1,7 @@
+package c7;
+
+/**
+ * Stand-in for the consent SDK's consent-information-updated listener.
+ */
+public interface d_2 {
+}

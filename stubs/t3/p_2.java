@@ -1,0 +1,9 @@
+package t3;
+
+/**
+ * Stand-in for the Mobile Ads SDK's holder of its client API.
+ */
+public final class p_2 {
+    public static final p_2 f = new p_2();
+    public final n_2 b = new n_2();
+}
