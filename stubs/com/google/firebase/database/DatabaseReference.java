@@ -8,6 +8,7 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Stand-in for a Firebase database location: a path in the local tree.
@@ -15,7 +16,6 @@ import java.util.List;
 public final class DatabaseReference {
     private final FirebaseDatabase database;
     private final String path;
-    private final List<ValueEventListener> listeners = new ArrayList<>();
 
     DatabaseReference(FirebaseDatabase database, String path) {
         this.database = database;
@@ -31,8 +31,7 @@ public final class DatabaseReference {
      */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
         synchronized (database) {
-            listeners.add(listener);
-            database.watched.add(this);
+            database.listeners.computeIfAbsent(path, key -> new ArrayList<>()).add(listener);
         }
         deliver(listener);
         return listener;
@@ -42,7 +41,6 @@ public final class DatabaseReference {
      * Writes the value here and tells the listeners of this path and of those above it.
      */
     public void setValue(Object value) {
-        List<DatabaseReference> watched;
         synchronized (database) {
             try {
                 JSONObject node = database.root;
@@ -59,12 +57,11 @@ public final class DatabaseReference {
             } catch (JSONException e) {
                 throw new IllegalArgumentException(e);
             }
-            watched = new ArrayList<>(database.watched);
-        }
-        for (DatabaseReference reference : watched) {
-            if ((path + "/").startsWith(reference.path + "/")) {
-                for (ValueEventListener listener : new ArrayList<>(reference.listeners)) {
-                    reference.deliver(listener);
+            for (Map.Entry<String, List<ValueEventListener>> watched : database.listeners.entrySet()) {
+                if ((path + "/").startsWith(watched.getKey() + "/")) {
+                    for (ValueEventListener listener : watched.getValue()) {
+                        new DatabaseReference(database, watched.getKey()).deliver(listener);
+                    }
                 }
             }
         }

@@ -8,7 +8,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Stand-in for the Firebase Realtime Database: one local tree, read from firebase-database.json on
@@ -17,7 +19,7 @@ import java.util.List;
 public final class FirebaseDatabase {
     private static FirebaseDatabase instance;
     final JSONObject root;
-    final List<DatabaseReference> watched = new ArrayList<>();
+    final Map<String, List<ValueEventListener>> listeners = new HashMap<>();
 
     private FirebaseDatabase(JSONObject root) {
         this.root = root;

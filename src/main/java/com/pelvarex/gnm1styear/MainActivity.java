@@ -69,8 +69,9 @@ public class MainActivity extends BaseActivity {
     }
 
     public void showTab(int position) {
-        Fragment[] tabs = {new NotesFragment(), new BooksFragment(), new ExamsFragment(), new PracticalFilesFragment()};
-        getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, tabs[position]).commit();
+        Fragment tab = position == 0 ? new NotesFragment() : position == 1 ? new BooksFragment()
+                : position == 2 ? new ExamsFragment() : new PracticalFilesFragment();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, tab).commit();
     }
 
     @Override
