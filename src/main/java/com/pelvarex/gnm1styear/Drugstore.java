@@ -148,7 +148,7 @@ public class Drugstore extends BaseActivity {
         // before the adapter is built.
         arrayList.add(new LessonItem(
                 "Epidemiology",
-                "Its scope, methods, uses, dynamics of disease transmission. Immunity and immunization:/nImmunological products and their dose schedule. Principles of disease control and prevention, hospitalacquired infection, prevention and control. Disinfection, types of disinfection procedures, for-faces, urine,sputum, room linen, dead-bodies, instruments. ",
+                "Its scope, methods, uses, dynamics of disease transmission. Immunity and immunization:\nImmunological products and their dose schedule. Principles of disease control and prevention, hospitalacquired infection, prevention and control. Disinfection, types of disinfection procedures, for-faces, urine,sputum, room linen, dead-bodies, instruments. ",
                 R.drawable.twelve,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_SECOND_PROJECT_ID.appspot.com/o/HEALTH%20EDUCATION%20AND%20COMMUNITY%20PHARMACY%2012.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"
         ));

@@ -168,8 +168,7 @@ public class Nursing extends BaseActivity {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Fundamentals%20of%20Nursing%2FF3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 topics);
 
-        // Fourth unit, drawable four. The next call inserts an extra row, so from here on the
-        // drawable number and the row position no longer line up.
+        // Fourth unit, drawable four.
         LessonAdder.addLesson("Assessment of patient/client", "a) Physical Assessment\n" +
                         "- Importance, principles, methods of\n" +
                         "assessment\n" +
@@ -188,14 +187,11 @@ public class Nursing extends BaseActivity {
                 R.drawable.four,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Fundamentals%20of%20Nursing%2FF4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 topics);
-        // Adds a row whose title, body and link are all empty strings, with drawable eight. It
-        // still takes a position in topics. Every later unit sits one index further down, so
-        // position-based handling in the adapter shifts by one for the last three units.
+        // Title and body are both empty, so LessonAdder leaves this row out of topics.
         LessonAdder.addLesson("","",R.drawable.eight,"",topics);
 
 
-        // Uses drawable five and link F5 even though it is the sixth row, because of the empty row
-        // above it.
+        // Fifth row, drawable five and link F5.
         LessonAdder.addLesson("Infection control ","a) Infection control :\n" +
                         "- Nature of infection\n" +
                         "- Chain of infection transmission\n" +
@@ -226,7 +222,7 @@ public class Nursing extends BaseActivity {
                         "- Disposal ",R.drawable.five,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Fundamentals%20of%20Nursing%2FF5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 topics);
-        // Seventh row on screen, carrying drawable six and link F6.
+        // Sixth row on screen, carrying drawable six and link F6.
         LessonAdder.addLesson("Therapeutic Nursing Care", "a) Care of patients with respiratory\n" +
                         "problems/dyspnea\n" +
                         "- Deep breathing and coughing exercises\n" +
@@ -308,7 +304,7 @@ public class Nursing extends BaseActivity {
                         "medications) – purposes, types,\n" +
                         "equipment, procedure and special\n" +
                         "considerations.\n" +
-                        "g) Recording and reporting of medications" +
+                        "g) Recording and reporting of medications " +
                         "administered.",R.drawable.seven,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Fundamentals%20of%20Nursing%2FF7.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
 

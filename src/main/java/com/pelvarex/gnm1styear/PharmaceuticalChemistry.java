@@ -78,93 +78,93 @@ public class PharmaceuticalChemistry extends BaseActivity {
         // segment. alt=media asks the storage service for the file bytes rather than its metadata,
         // and the token parameter must match the object's download token for the request to be
         // served.
-        LessonAdder.addLesson("Introduction to Pharmaceutical chemistry", "Scope and" +
+        LessonAdder.addLesson("Introduction to Pharmaceutical chemistry", "Scope and " +
                 "objectives", R.drawable.one, "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%201.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",noteList);
 
         LessonAdder.addLesson("Sources and types of errors", "Accuracy, precision,significant figures",
                 R.drawable.two, "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%202.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", noteList);
 
-        LessonAdder.addLesson("Impurities in Pharmaceuticals", "Source and effect of" +
+        LessonAdder.addLesson("Impurities in Pharmaceuticals", "Source and effect of " +
                         "impurities in Pharmacopoeial substances, importance of" +
-                        "limit test, Principle and procedures of Limit tests for" +
+                        "limit test, Principle and procedures of Limit tests for " +
                         "chlorides, sulphates, iron, heavy metals and arsenic. ",
                 R.drawable.three, "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%203.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", noteList);
 
-        LessonAdder.addLesson("Volumetric analysis", "Fundamentals of volumetric" +
+        LessonAdder.addLesson("Volumetric analysis", "Fundamentals of volumetric " +
                         "analysis, Acid-base titration, non-aqueous titration," +
-                        "precipitation titration, complexometric titration, redox" +
+                        "precipitation titration, complexometric titration, redox " +
                         "titration ", R.drawable.four,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%204.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", noteList);
 
         LessonAdder.addLesson("Gravimetric analysis", " Principle and method. ", R.drawable.five,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%205.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", noteList);
 
-        LessonAdder.addLesson("Haematinics", "Ferrous sulphate, Ferrous fumarate," +
+        LessonAdder.addLesson("Haematinics", "Ferrous sulphate, Ferrous fumarate, " +
                 "Ferric ammonium citrate, Ferrous ascorbate, Carbonyl" +
                 "iron", R.drawable.six,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%206.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", noteList);
 
-        LessonAdder.addLesson("Gastro-intestinal Agents", "Antacids :Aluminium" +
+        LessonAdder.addLesson("Gastro-intestinal Agents", "Antacids :Aluminium " +
                         "hydroxide gel, Magnesium hydroxide, Magaldrate," +
-                        "Sodium bicarbonate, Calcium Carbonate, Acidifying" +
+                        "Sodium bicarbonate, Calcium Carbonate, Acidifying " +
                         "agents, Adsorbents, Protectives, Cathartics",
                 R.drawable.seven,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%207.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 noteList);
 
-        LessonAdder.addLesson("Topical agents", "Silver Nitrate, Ionic Silver," +
+        LessonAdder.addLesson("Topical agents", "Silver Nitrate, Ionic Silver, " +
                         "Chlorhexidine Gluconate, Hydrogen peroxide, Boric" +
                         "acid, Bleaching powder, Potassium permanganate",
                 R.drawable.eight,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%208.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 noteList);
 
-        LessonAdder.addLesson("Dental products", "Calcium carbonate, Sodium" +
+        LessonAdder.addLesson("Dental products", "Calcium carbonate, Sodium " +
                         "fluoride, Denture cleaners, Denture adhesives, " +
                         "Mouthwashes",
                 R.drawable.nine,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%209.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 noteList);
 
-        LessonAdder.addLesson("Medicinal gases", "Carbon dioxide, nitrous oxide," +
+        LessonAdder.addLesson("Medicinal gases", "Carbon dioxide, nitrous oxide, " +
                         "oxygen", R.drawable.ten,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2010.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 noteList);
 
-        LessonAdder.addLesson("Introduction to nomenclature of organic chemical systems" +
+        LessonAdder.addLesson("Introduction to nomenclature of organic chemical systems " +
                         "with particular reference to heterocyclic compounds" +
                         "containing up to Three rings",
                 "", R.drawable.eleven,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2011.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 noteList);
 
-        LessonAdder.addLesson("Anaesthetics", "Thiopental Sodium*, Ketamine" +
+        LessonAdder.addLesson("Anaesthetics", "Thiopental Sodium*, Ketamine " +
                 "Hydrochloride*, Propofol", R.drawable.twelve,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2012.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 noteList);
 
-        LessonAdder.addLesson("Sedatives and Hypnotics", "Diazepam*, Alprazolam*," +
+        LessonAdder.addLesson("Sedatives and Hypnotics", "Diazepam*, Alprazolam*, " +
                         "Nitrazepam, Phenobarbital", R.drawable.thirteen,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2013.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 noteList);
 
-        LessonAdder.addLesson("Antipsychotics", "Chlorpromazine Hydrochloride*," +
+        LessonAdder.addLesson("Antipsychotics", "Chlorpromazine Hydrochloride*, " +
                         "Haloperidol*, Risperidone*, Sulpiride*, Olanzapine," +
                         "Quetiapine, Lurasidone",
                 R.drawable.fourteen,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2014.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 noteList);
 
-        LessonAdder.addLesson("Anticonvulsants", "Phenytoin*, Carbamazepine*," +
+        LessonAdder.addLesson("Anticonvulsants", "Phenytoin*, Carbamazepine*, " +
                 "Clonazepam, Valproic Acid*, Gabapentin*," +
                 "Topiramate, Vigabatrin, Lamotrigine",
                 R.drawable.fifteen,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2015.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 noteList);
 
-        LessonAdder.addLesson("Anti-Depressants", "Amitriptyline Hydrochloride*," +
+        LessonAdder.addLesson("Anti-Depressants", "Amitriptyline Hydrochloride*, " +
                         "Imipramine Hydrochloride*, Fluoxetine*, Venlafaxine," +
-                        "Duloxetine, Sertraline, Citalopram, Escitalopram," +
+                        "Duloxetine, Sertraline, Citalopram, Escitalopram, " +
                         "Fluvoxamine, Paroxetine",
                 R.drawable.sixteen,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2016.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
@@ -172,19 +172,19 @@ public class PharmaceuticalChemistry extends BaseActivity {
 
         LessonAdder.addLesson("Sympathomimetic Agents", "NorEpinephrine*, " +
                 "Epinephrine, Phenylephrine, Dopamine*, Terbutaline," +
-                " Salbutamol (Albuterol)," +
+                " Salbutamol (Albuterol), " +
                 "Naphazoline*, Tetrahydrozoline. " +
-                "Indirect Acting" +
+                "Indirect Acting " +
                 "Agents: Hydroxy Amphetamine, Pseudoephedrine." +
-                "Agents With Mixed Mechanism: Ephedrine," +
+                "Agents With Mixed Mechanism: Ephedrine, " +
                 "Metaraminol",
                 R.drawable.seventeen,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2017.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 noteList);
 
-        LessonAdder.addLesson("Adrenergic Antagonists", " Alpha Adrenergic Blockers:" +
+        LessonAdder.addLesson("Adrenergic Antagonists", " Alpha Adrenergic Blockers: " +
                 "Tolazoline, Phentolamine\n\u25cf Phenoxybenzamine, Prazosin. " +
-                "Beta Adrenergic" +
+                "Beta Adrenergic " +
                 "Blockers: Propranolol*, Atenolol*, Carvedilol ",
                 R.drawable.eighteen,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2018.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
@@ -193,14 +193,14 @@ public class PharmaceuticalChemistry extends BaseActivity {
         // The \n after "Direct" moves the rest of the topic text onto its own line.
         LessonAdder.addLesson("Cholinergic Drugs and Related Agents", "Direct\n" +
                         "Acting Agents: Acetylcholine*, Carbachol, And" +
-                        "Pilocarpine. Cholinesterase Inhibitors: Neostigmine*," +
+                        "Pilocarpine. Cholinesterase Inhibitors: Neostigmine*, " +
                         "Edrophonium Chloride, Tacrine Hydrochloride," +
                         "Pralidoxime Chloride, Echothiopate Iodide",
                 R.drawable.ninteen,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2019.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 noteList);
 
-        LessonAdder.addLesson("Cholinergic Blocking Agents", "Atropine Sulphate*," +
+        LessonAdder.addLesson("Cholinergic Blocking Agents", "Atropine Sulphate*, " +
                         "Ipratropium Bromide ", R.drawable.twenty,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2020.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 noteList);
@@ -212,15 +212,15 @@ public class PharmaceuticalChemistry extends BaseActivity {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2021.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 noteList);
 
-        LessonAdder.addLesson("Anti-Arrhythmic Drugs", "Quinidine Sulphate," +
+        LessonAdder.addLesson("Anti-Arrhythmic Drugs", "Quinidine Sulphate, " +
                         "Procainamide Hydrochloride, Verapamil, Phenytoin" +
-                        "Sodium*, Lidocaine Hydrochloride, Lorcainide" +
+                        "Sodium*, Lidocaine Hydrochloride, Lorcainide " +
                         "Hydrochloride, Amiodarone and Sotalol ",
                 R.drawable.twentytwo,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2022.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 noteList);
 
-        LessonAdder.addLesson("Anti-Hypertensive Agents", " Propranolol*, Captopril*," +
+        LessonAdder.addLesson("Anti-Hypertensive Agents", " Propranolol*, Captopril*, " +
                         "Ramipril, Methyldopate Hydrochloride, Clonidine" +
                         "Hydrochloride, Hydralazine Hydrochloride, Nifedipine",
                 R.drawable.twentytree,
@@ -232,55 +232,55 @@ public class PharmaceuticalChemistry extends BaseActivity {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2024.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 noteList);
 
-        LessonAdder.addLesson("Diuretics", "Acetazolamide, Frusemide*, Bumetanide," +
+        LessonAdder.addLesson("Diuretics", "Acetazolamide, Frusemide*, Bumetanide, " +
                         "Chlorthalidone, Benzthiazide, Metolazone, Xipamide," +
                         "Spironolactone",
                 R.drawable.twentyfive, "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2025.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 noteList);
 
-        LessonAdder.addLesson("Hypoglycemic Agents", " Insulin and Its Preparations," +
+        LessonAdder.addLesson("Hypoglycemic Agents", " Insulin and Its Preparations, " +
                         "Metformin*, Glibenclamide*, Glimepiride, Pioglitazone," +
                         "Repaglinide, Gliflozins, Gliptins ",
                 R.drawable.twentysix,
-                "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2025.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+                "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2026.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 noteList);
 
-        LessonAdder.addLesson("Analgesic And Anti-Inflammatory Agents", "Morphine" +
+        LessonAdder.addLesson("Analgesic And Anti-Inflammatory Agents", "Morphine " +
                         "Analogues, Narcotic Antagonists",
                 R.drawable.twentyseven, "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2027.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 noteList);
 
-        LessonAdder.addLesson("Nonsteroidal Anti" +
-                        "Inflammatory Agents (NSAIDs)","Aspirin*, Diclofenac," +
+        LessonAdder.addLesson("Nonsteroidal Anti " +
+                        "Inflammatory Agents (NSAIDs)","Aspirin*, Diclofenac, " +
                         "Ibuprofen*, Piroxicam, Celecoxib, Mefenamic Acid," +
                         "Paracetamol*, Aceclofenac",
-                R.drawable.twentyeight, "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2027.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+                R.drawable.twentyeight, "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2028.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 noteList);
 
-        LessonAdder.addLesson("Antifungal Agents", "Amphotericin-B, Griseofulvin," +
+        LessonAdder.addLesson("Antifungal Agents", "Amphotericin-B, Griseofulvin, " +
                 "Miconazole, Ketoconazole*, Itraconazole," +
                 "Fluconazole*, Naftifine Hydrochloride ",
                 R.drawable.twentynine, "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2029.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 noteList);
 
-        LessonAdder.addLesson("Urinary Tract Anti-Infective Agents", "Norfloxacin," +
+        LessonAdder.addLesson("Urinary Tract Anti-Infective Agents", "Norfloxacin, " +
                         "Ciprofloxacin, Ofloxacin*, Moxifloxacin, ",
                 R.drawable.therty, "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2030.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 noteList);
 
-        LessonAdder.addLesson("Anti-Tubercular Agents", "INH*, Ethambutol, Para" +
+        LessonAdder.addLesson("Anti-Tubercular Agents", "INH*, Ethambutol, Para " +
                         "Amino Salicylic Acid, Pyrazinamide, Rifampicin," +
                         "Bedaquiline, Delamanid, Pretomanid*",
                 R.drawable.thertyone, "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2031.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                         noteList);
 
-        LessonAdder.addLesson("Antiviral Agents", "Amantadine Hydrochloride," +
+        LessonAdder.addLesson("Antiviral Agents", "Amantadine Hydrochloride, " +
                         "Idoxuridine, Acyclovir*, Foscarnet, Zidovudine," +
                         "Ribavirin, Remdesivir, Favipiravir",
                 R.drawable.thertytwo, "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2032.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                         noteList);
 
-        LessonAdder.addLesson("Antimalarials", "Quinine Sulphate, Chloroquine" +
+        LessonAdder.addLesson("Antimalarials", "Quinine Sulphate, Chloroquine " +
                         "Phosphate*, Primaquine Phosphate, Mefloquine*," +
                         "Cycloguanil, Pyrimethamine, Artemisinin",
                 R.drawable.thertytree,
@@ -294,9 +294,9 @@ public class PharmaceuticalChemistry extends BaseActivity {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2034.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 noteList);
 
-        LessonAdder.addLesson("Antibiotics", "Penicillin G, Amoxicillin*, Cloxacillin," +
+        LessonAdder.addLesson("Antibiotics", "Penicillin G, Amoxicillin*, Cloxacillin, " +
                         "Streptomycin, Tetracyclines: Doxycycline, Minocycline," +
-                        "Macrolides: Erythromycin, Azithromycin, Miscellaneous:" +
+                        "Macrolides: Erythromycin, Azithromycin, Miscellaneous: " +
                         "Chloramphenicol* Clindamycin ",
                 R.drawable.thertyfive, "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2035.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 noteList);
@@ -304,9 +304,9 @@ public class PharmaceuticalChemistry extends BaseActivity {
         // Builds the LessonItem directly with the same four values and appends it. ArrayList.add
         // puts it at the end, after everything already in noteList, so this is the final row.
         noteList.add(new LessonItem("Anti-Neoplastic Agents",
-                "Cyclophosphamide*, Busulfan," +
+                "Cyclophosphamide*, Busulfan, " +
                         "Mercaptopurine, Fluorouracil*, Methotrexate," +
-                        "Dactinomycin, Doxorubicin Hydrochloride, Vinblastine" +
+                        "Dactinomycin, Doxorubicin Hydrochloride, Vinblastine " +
                         "Sulphate, Cisplatin*, Dromostanolone Propionate",
                 R.drawable.thertysix, "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2036.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
 

@@ -123,7 +123,7 @@ public class Pharmaceutics extends BaseActivity {
         String title7 = "Theory of filtration, membrane filter and sinteredglass filter";
 
 
-        String downloadLink7 = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmaceutics%20Notes%2FNew%20Pharmaceutics%206.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
+        String downloadLink7 = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmaceutics%20Notes%2FNew%20Pharmaceutics%207.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
 
 
         String heading8 = "Drying";

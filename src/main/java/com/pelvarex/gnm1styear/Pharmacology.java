@@ -258,7 +258,7 @@ public class Pharmacology extends BaseActivity {
         final String heading27 = "Role of medicinal and aromatic plants in national economyand their export potential";
 
         final String title27 = "" ;
-        final String downloadLink27 = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2026.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
+        final String downloadLink27 = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2027.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
 
 
 

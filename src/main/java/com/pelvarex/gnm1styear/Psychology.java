@@ -64,7 +64,7 @@ public class Psychology extends BaseActivity {
                 "c) Characteristics of various age groups –child adolescent, adult and aged\n" +
                 "d) Will and character.", R.drawable.seven, "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Psychology%2FPsychology%2FP5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         topics.add(new LessonItem("Thinking and Reasoning ", "Nature and types of thinking, reasoning,problem solving, importance of creativethinking for nurse.", R.drawable.five, "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Psychology%2FPsychology%2FP6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
-        topics.add(new LessonItem("Observation and Perception", "Attention, perception, laws of perception,factors affecting attention and perception,and errors in perception", R.drawable.six, "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Psychology%2FPsychology%2FP6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
+        topics.add(new LessonItem("Observation and Perception", "Attention, perception, laws of perception,factors affecting attention and perception,and errors in perception", R.drawable.six, "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Psychology%2FPsychology%2FP7.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         // The adapter is attached only after every item is added, so the first layout already
         // shows the full list.
         LessonAdapter adapter = new LessonAdapter(this, topics);

@@ -71,6 +71,11 @@ public class ShowActivity extends BaseActivity {
 
 
         Button noConnectionButton = findViewById(R.id.btnNoConnection);
+        // Retrying opens this screen afresh, so the connectivity check runs again.
+        noConnectionButton.setOnClickListener(v -> {
+            finish();
+            startActivity(getIntent());
+        });
 
         relativeLayout = findViewById(R.id.relativeLayout);
 
@@ -85,30 +90,29 @@ public class ShowActivity extends BaseActivity {
                 webView.reload();
             }
         });
-        // After recreation, such as a rotation, the saved page and history are restored. The
-        // settings and connectivity check in the else branch are skipped, so those settings apply
-        // only on first creation.
+        // Enable JavaScript.
+        webView.getSettings().setJavaScriptEnabled(true);
+
+        // Zoom out so the content fits the web view.
+        webView.getSettings().setLoadWithOverviewMode(true);
+
+        // Adjust the viewport to fit the content width.
+        webView.getSettings().setUseWideViewPort(true);
+
+        // Enable DOM storage.
+        webView.getSettings().setDomStorageEnabled(true);
+
+
+
+        // Enable image loading.
+        webView.getSettings().setLoadsImagesAutomatically(true);
+
+        // After recreation, such as a rotation, the saved page and history are restored and the
+        // connectivity check in the else branch is skipped.
         if (savedInstanceState != null) {
             // Restore the WebView state
             webView.restoreState(savedInstanceState);
         } else {
-            // Enable JavaScript.
-            webView.getSettings().setJavaScriptEnabled(true);
-
-            // Zoom out so the content fits the web view.
-            webView.getSettings().setLoadWithOverviewMode(true);
-
-            // Adjust the viewport to fit the content width.
-            webView.getSettings().setUseWideViewPort(true);
-
-            // Enable DOM storage.
-            webView.getSettings().setDomStorageEnabled(true);
-
-
-
-            // Enable image loading.
-            webView.getSettings().setLoadsImagesAutomatically(true);
-
             // Only Wi-Fi and mobile data are checked. With any other connection type the offline
             // layout is shown.
             ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -206,6 +210,7 @@ public class ShowActivity extends BaseActivity {
                 if (progress == 100) {
                     // Hide the progress bar when the WebView is done loading.
                     progressBar.setVisibility(View.GONE);
+                    swipeRefreshLayout.setRefreshing(false);
                     setTitle(view.getTitle());
                     loadingDialog.dismiss();
                 }

@@ -25,6 +25,7 @@ import com.google.firebase.database.FirebaseDatabase;
 public class SplashScreen extends BaseActivity {
     public Animation zoomInAnimation;
     public Animation buttonAnimation;
+    public final Handler handler = new Handler();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -56,7 +57,7 @@ public class SplashScreen extends BaseActivity {
 
 
         // show the views after a delay
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 logo.setVisibility(View.VISIBLE);
@@ -79,7 +80,7 @@ public class SplashScreen extends BaseActivity {
 
         // The 2500 ms delay counts from onCreate, not from the reveal. IntroActivity therefore
         // opens 1.5 s after the views appear.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startActivity(new Intent(getApplicationContext(), IntroActivity.class));
@@ -89,5 +90,12 @@ public class SplashScreen extends BaseActivity {
             }
         }, 2500);
 
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Leaving the splash early drops both pending steps, so the intro does not open after it.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -38,6 +38,7 @@ public class pdf extends BaseActivity {
 
     public ImageView menuIcon,downloadIcon;
     public String link="";
+    public PdfLoadTask loadTask;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -128,7 +129,17 @@ public class pdf extends BaseActivity {
 
 
         // The link becomes args[0] in doInBackground.
-        new PdfLoadTask().execute(link);
+        loadTask = new PdfLoadTask();
+        loadTask.execute(link);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // A load still running when the screen closes is cancelled and its dialog closed, so
+        // neither outlives the window.
+        loadTask.cancel(true);
+        loadTask.progressDialog.dismiss();
+        super.onDestroy();
     }
 
     @Override
@@ -167,7 +178,8 @@ public class pdf extends BaseActivity {
             progressDialog = new ProgressDialog(pdf.this);
             progressDialog.setTitle("getting the content form server...");
             progressDialog.setMessage("Please wait...");
-            // Touching outside the dialog does not close it; only onPostExecute does.
+            // Touching outside the dialog does not close it; onPostExecute does, or onDestroy if the
+            // screen closes first.
             progressDialog.setCanceledOnTouchOutside(false);
             progressDialog.show();
         }
@@ -182,10 +194,12 @@ public class pdf extends BaseActivity {
                 // network traces.
                 HttpURLConnection urlConnection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
 
-                // Any status other than 200 leaves inputStream null.
+                // Any status other than 200 leaves inputStream null and closes the connection.
                 if (urlConnection.getResponseCode() == 200) {
                     //Only if the status is ok the network call execute
                     inputStream = new BufferedInputStream(urlConnection.getInputStream());
+                } else {
+                    urlConnection.disconnect();
                 }
             } catch (IOException e) {
                 return null;
@@ -198,8 +212,12 @@ public class pdf extends BaseActivity {
         @Override
         public final void onPostExecute(Object result) {
             // result is null when the status was not 200 or an IOException occurred.
-            pdfView.fromStream((InputStream) result)
-                    .load();
+            if (result == null) {
+                Toast.makeText(pdf.this, "Could not load the PDF", Toast.LENGTH_SHORT).show();
+            } else {
+                pdfView.fromStream((InputStream) result)
+                        .load();
+            }
 
             // Dismissed only after the load has been started.
             progressDialog.dismiss();

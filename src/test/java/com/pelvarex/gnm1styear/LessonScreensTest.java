@@ -1,6 +1,7 @@
 package com.pelvarex.gnm1styear;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.InterstitialLoader;
+import app.ads.LessonAdapter;
+import app.ads.LessonItem;
 import app.ads.NotesFragment;
 
 import org.junit.Before;
@@ -24,6 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Notes tab: each subject opens its lesson screen, which lists its lessons; a lesson opens its PDF.
@@ -85,7 +91,7 @@ public class LessonScreensTest {
         Object[][] screens = {
                 {Aid.class, 4, "Introduction", "Community Emergencies & Community Resources", true, true},
                 {Anatomy.class, 14, "Define and spell various anatomical terms.", "Describe structure and functions of Muscular system.", true, true},
-                {Community.class, 11, "Introduction to Community Health", "Minor Ailments", true, true},
+                {Community.class, 9, "Introduction to Community Health", "Minor Ailments", true, true},
                 {Drugstore.class, 12, "Concept of health", "Epidemiology", false, false},
                 {EnvironmentalSciences.class, 3, "The Multidisciplinary nature of environmental studies", "Environmental Pollution", false, false},
                 {Health.class, 4, "Communication Skills", "Methods and Media of Health Education", true, true},
@@ -93,7 +99,7 @@ public class LessonScreensTest {
                 {Hygiene.class, 7, "Introduction", "Vector Control", true, true},
                 {jurisprudence.class, 12, "Scope of Anatomy and physiology", "Reproductive system", false, false},
                 {Microbiology.class, 7, "Introduction", "Pathogenic Organisms", true, true},
-                {Nursing.class, 8, "Introduction to Nursing", "Introduction to clinical Pharmacology", true, false},
+                {Nursing.class, 7, "Introduction to Nursing", "Introduction to clinical Pharmacology", true, false},
                 {Nutrition.class, 7, "Introduction", "Preparation of diet / practical ", true, true},
                 {PharmaceuticalChemistry.class, 36, "Introduction to Pharmaceutical chemistry", "Anti-Neoplastic Agents", false, false},
                 {Pharmaceutics.class, 17, "Introduction", "Novel drug delivery systems", false, false},
@@ -109,6 +115,11 @@ public class LessonScreensTest {
             shadowOf(Looper.getMainLooper()).idle();
             RecyclerView list = activity.findViewById(R.id.recyclerView);
             assertEquals(name, screen[1], list.getAdapter().getItemCount());
+            Set<String> links = new HashSet<>();
+            for (LessonItem item : ((LessonAdapter) list.getAdapter()).items) {
+                assertFalse(name + " blank row", item.title.isEmpty() && item.description.isEmpty());
+                assertTrue(name + " opens twice: " + item.link, item.link.isEmpty() || links.add(item.link));
+            }
             assertRow(name, list, 0, (String) screen[2]);
             list.scrollToPosition((Integer) screen[1] - 1);
             list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));

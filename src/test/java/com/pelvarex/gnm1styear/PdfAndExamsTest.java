@@ -33,12 +33,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The pdf screen fetches the address it is given and shows what arrived; the Exams tab opens it.
@@ -113,6 +116,33 @@ public class PdfAndExamsTest {
         pdf missing = open(address("/missing.pdf"));
         awaitLoad();
         assertEquals("", missing.pdfView.getText().toString());
+        assertEquals("Could not load the PDF", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingDuringLoadClosesItsDialogAndLoadsNothing() throws Exception {
+        CountDownLatch answer = new CountDownLatch(1);
+        server.createContext("/slow.pdf", exchange -> {
+            try {
+                answer.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(200, PDF.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(PDF);
+            }
+        });
+        ActivityController<pdf> controller = Robolectric.buildActivity(pdf.class,
+                new Intent(RuntimeEnvironment.getApplication(), pdf.class).putExtra("link", address("/slow.pdf"))).setup();
+        pdf screen = controller.get();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        controller.pause().stop().destroy();
+        assertFalse(progress.isShowing());
+        answer.countDown();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", screen.pdfView.getText().toString());
     }
 
     @Test

@@ -86,6 +86,7 @@ public class ShowActivityTest {
 
         pullDown(activity);
         assertEquals(1, shadowOf(webView).getReloadInvocations());
+        assertTrue(activity.swipeRefreshLayout.isRefreshing());
 
         scrollTo(webView, 300);
         assertFalse(activity.swipeRefreshLayout.isEnabled());
@@ -98,6 +99,7 @@ public class ShowActivityTest {
         assertEquals("Loading...", String.valueOf(activity.getTitle()));
         shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
         assertEquals(View.GONE, activity.progressBar.getVisibility());
+        assertFalse(activity.swipeRefreshLayout.isRefreshing());
         assertEquals(webView.getTitle(), String.valueOf(activity.getTitle()));
 
         shadowOf(webView).pushEntryToHistory(LINK);
