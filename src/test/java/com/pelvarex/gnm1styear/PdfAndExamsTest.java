@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.ExamsFragment;
 import app.ads.InterstitialLoader;
 
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -37,6 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -57,17 +59,19 @@ public class PdfAndExamsTest {
     @Before
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/paper.pdf", exchange -> {
-            exchange.sendResponseHeaders(200, PDF.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(PDF);
-            }
-        });
+        server.createContext("/paper.pdf", PdfAndExamsTest::sendPdf);
         server.createContext("/missing.pdf", exchange -> {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
         });
         server.start();
+    }
+
+    private static void sendPdf(HttpExchange exchange) throws IOException {
+        exchange.sendResponseHeaders(200, PDF.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(PDF);
+        }
     }
 
     @After
@@ -128,10 +132,7 @@ public class PdfAndExamsTest {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            exchange.sendResponseHeaders(200, PDF.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(PDF);
-            }
+            sendPdf(exchange);
         });
         ActivityController<pdf> controller = Robolectric.buildActivity(pdf.class,
                 new Intent(RuntimeEnvironment.getApplication(), pdf.class).putExtra("link", address("/slow.pdf"))).setup();
