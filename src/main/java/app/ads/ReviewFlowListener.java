@@ -2,32 +2,35 @@ package app.ads;
 
 import android.content.IntentSender;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.pelvarex.gnm1styear.MainActivity;
 
 import java.util.Objects;
 
 /**
- * Runs the flow only when the value equals 2 and the requested option returns non-null. The result
- * returns to the activity under updateRequestCode.
+ * Runs the immediate update flow only when an update is available and that type is allowed. The
+ * result returns to the activity under updateRequestCode.
  */
-public final class ReviewFlowListener implements b7.c_2 {
-    public final q6.b_2 reviewManager;
+public final class ReviewFlowListener implements OnSuccessListener<AppUpdateInfo> {
+    public final AppUpdateManager updateManager;
     public final MainActivity activity;
 
-    public ReviewFlowListener(MainActivity mainActivity, q6.b_2 manager) {
+    public ReviewFlowListener(MainActivity mainActivity, AppUpdateManager manager) {
         this.activity = mainActivity;
-        this.reviewManager = manager;
+        this.updateManager = manager;
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onSuccess(AppUpdateInfo updateInfo) {
         MainActivity mainActivity = this.activity;
-        q6.b_2 manager = this.reviewManager;
-        q6.a_2 updateInfo = (q6.a_2) obj;
         Objects.requireNonNull(mainActivity);
-        if (updateInfo.a == 2 && (updateInfo.a(q6.c_2.c()) != null)) {
+        if (updateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && updateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
             try {
-                manager.a(updateInfo, mainActivity, mainActivity.updateRequestCode);
+                updateManager.startUpdateFlowForResult(updateInfo, AppUpdateType.IMMEDIATE, mainActivity, mainActivity.updateRequestCode);
             } catch (IntentSender.SendIntentException e) {
                 e.printStackTrace();
             }

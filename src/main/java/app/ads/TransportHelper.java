@@ -4,6 +4,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 import android.util.JsonReader;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import i3.b0_2;
 
 import java.io.IOException;
@@ -14,7 +17,7 @@ import java.util.Objects;
  * Serves several callback interfaces. The four static instances are identical and differ only in
  * where they are passed.
  */
-public final class TransportHelper implements b7.a_2, b0_2.a_2, b9.a_2.a_3, y7.c_2.a_2 {
+public final class TransportHelper implements OnCompleteListener, b0_2.a_2, b9.a_2.a_3, y7.c_2.a_2 {
     public static final TransportHelper jsonAdapter = new TransportHelper();
     public static final TransportHelper databaseAdapter = new TransportHelper();
     public static final TransportHelper logAdapter = new TransportHelper();
@@ -57,6 +60,6 @@ public final class TransportHelper implements b7.a_2, b0_2.a_2, b9.a_2.a_3, y7.c
     }
 
     @Override
-    public final void c(b7.o task) {
+    public final void onComplete(Task task) {
     }
 }

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -17,6 +16,8 @@ import android.widget.TextView;
 import ads.BannerAds;
 
 import com.google.android.gms.tasks.Tasks;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.testing.FakeReviewManager;
 import com.google.firebase.database.DatabaseReference;
@@ -30,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -109,17 +109,15 @@ public class ConfigAdsHomeTest {
     public void updateFlowStartsOnlyForAnAvailableAllowedUpdate() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        ShadowActivity shadow = shadowOf(activity);
-        assertNull(shadow.getNextStartedActivityForResult());
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
 
-        q6.b_2 manager = new q6.b_2();
-        Intent flow = new Intent("update");
-        new ReviewFlowListener(activity, manager).b(new q6.a_2(3, flow));
-        assertNull(shadow.getNextStartedActivityForResult());
-        new ReviewFlowListener(activity, manager).b(new q6.a_2(2, flow));
-        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
-        assertSame(flow, started.intent);
-        assertEquals(activity.updateRequestCode, started.requestCode);
+        FakeAppUpdateManager manager = new FakeAppUpdateManager(activity);
+        manager.setUpdateNotAvailable();
+        new ReviewFlowListener(activity, manager).onSuccess(manager.getAppUpdateInfo().getResult());
+        assertFalse(manager.isImmediateFlowVisible());
+        manager.setUpdateAvailable(2, AppUpdateType.IMMEDIATE);
+        new ReviewFlowListener(activity, manager).onSuccess(manager.getAppUpdateInfo().getResult());
+        assertTrue(manager.isImmediateFlowVisible());
     }
 
     @Test
@@ -127,11 +125,11 @@ public class ConfigAdsHomeTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         ReviewInfo info = new FakeReviewManager(activity).requestReviewFlow().getResult();
-        new ReviewResultListener(activity).c(new b7.o(Tasks.forException(new Exception("no service"))));
+        new ReviewResultListener(activity).onComplete(Tasks.forException(new Exception("no service")));
         assertEquals("Fatching Review Failed! Please Try Again", ShadowToast.getTextOfLatestToast());
         assertNull(activity.reviewInfo);
 
-        new ReviewResultListener(activity).c(new b7.o(Tasks.forResult(info)));
+        new ReviewResultListener(activity).onComplete(Tasks.forResult(info));
         assertSame(info, activity.reviewInfo);
         activity.onBackPressed();
         assertNull(activity.reviewInfo);

@@ -60,7 +60,7 @@ public class TransportHelperTest {
     @Test
     public void logAndTaskAdaptersDoNothing() {
         TransportHelper.logAdapter.d(new b9.b_2());
-        TransportHelper.taskAdapter.c(null);
+        TransportHelper.taskAdapter.onComplete(null);
     }
 
     @Test

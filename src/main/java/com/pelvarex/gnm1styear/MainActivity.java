@@ -15,6 +15,8 @@ import app.ads.ReviewResultListener;
 import base.BaseActivity;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
@@ -30,7 +32,7 @@ public class MainActivity extends BaseActivity {
     public final AtomicBoolean mobileAdsInitializeCalled = new AtomicBoolean(false);
     public int updateRequestCode = 100;
     public ReviewInfo reviewInfo;
-    public q6.b_2 updateManager;
+    public AppUpdateManager updateManager;
     public ReviewManager reviewManager;
 
     @Override
@@ -61,11 +63,11 @@ public class MainActivity extends BaseActivity {
         consentManager = new c7.c_2();
         c7.b_2.a(this, new ConfigFetchListener(this));
 
-        updateManager = new q6.b_2();
-        updateManager.b().b(new ReviewFlowListener(this, updateManager));
+        updateManager = AppUpdateManagerFactory.create(this);
+        updateManager.getAppUpdateInfo().addOnSuccessListener(new ReviewFlowListener(this, updateManager));
 
         reviewManager = ReviewManagerFactory.create(this);
-        new b7.o(reviewManager.requestReviewFlow()).a(new ReviewResultListener(this));
+        reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewResultListener(this));
     }
 
     public void showTab(int position) {

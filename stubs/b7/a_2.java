@@ -1,8 +1,0 @@
-package b7;
-
-/**
- * Stand-in for Play Core's task-complete listener.
- */
-public interface a_2 {
-    void c(o task);
-}
