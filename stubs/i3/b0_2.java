@@ -5,6 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.ads.TransportHelper;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 import java.util.List;
 
 /**
@@ -20,8 +22,8 @@ public final class b0_2 {
     /**
      * The transport contexts that have stored events, each once.
      */
-    public List<b3.q_2> i() {
-        return (List<b3.q_2>) TransportHelper.databaseAdapter.a(db);
+    public List<TransportContext> i() {
+        return (List<TransportContext>) TransportHelper.databaseAdapter.a(db);
     }
 
     /**

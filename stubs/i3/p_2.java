@@ -2,6 +2,9 @@ package i3;
 
 import android.database.Cursor;
 
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,9 +18,11 @@ public final class p_2 {
      */
     public static final b0_2.a_2 q = obj -> {
         Cursor cursor = (Cursor) obj;
-        List<b3.q_2> contexts = new ArrayList<>();
+        List<TransportContext> contexts = new ArrayList<>();
         while (cursor.moveToNext()) {
-            contexts.add(new b3.q_2(cursor.getString(1), cursor.getInt(2), cursor.isNull(3) ? null : cursor.getBlob(3)));
+            contexts.add(TransportContext.builder().setBackendName(cursor.getString(1))
+                    .setPriority(PriorityMapping.valueOf(cursor.getInt(2)))
+                    .setExtras(cursor.isNull(3) ? null : cursor.getBlob(3)).build());
         }
         return contexts;
     };

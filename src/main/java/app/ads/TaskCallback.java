@@ -1,9 +1,16 @@
 package app.ads;
 
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
- * The target type depends on the callback used: d() needs an h3.t_2 and b() needs an h5.j_2.
+ * The target type depends on the callback used: execute() needs an h3.t_2 and then() needs a
+ * TaskCompletionSource.
  */
-public final class TaskCallback implements c7.d_2, j3.b_2.a_2, h5.a_2 {
+public final class TaskCallback implements c7.d_2, SynchronizationGuard.CriticalSection, Continuation {
     public final Object target;
 
     public TaskCallback(Object obj) {
@@ -12,23 +19,23 @@ public final class TaskCallback implements c7.d_2, j3.b_2.a_2, h5.a_2 {
 
     // Schedules every active transport context
     @Override
-    public final Object d() {
+    public final Object execute() {
         h3.t_2 initializer = (h3.t_2) this.target;
-        for (b3.q_2 transportContext : initializer.b.i()) {
-            initializer.c.b(transportContext, 1);
+        for (TransportContext transportContext : initializer.b.i()) {
+            initializer.c.schedule(transportContext, 1);
         }
         return null;
     }
 
     @Override
-    public final Object b(h5.i task) {
-        h5.j_2 completionSource = (h5.j_2) this.target;
-        // Passes either the result or the exception to the completion source. If o() is false and
-        // k() is null, the source is left unset.
-        if (task.o()) {
-            completionSource.d(task.l());
-        } else if (task.k() != null) {
-            completionSource.c(task.k());
+    public final Object then(Task task) {
+        TaskCompletionSource completionSource = (TaskCompletionSource) this.target;
+        // Passes either the result or the exception to the completion source. A task that did not
+        // succeed and has no exception leaves the source unset.
+        if (task.isSuccessful()) {
+            completionSource.setResult(task.getResult());
+        } else if (task.getException() != null) {
+            completionSource.setException(task.getException());
         }
         return null;
     }

@@ -3,18 +3,23 @@ package app.ads;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 import android.util.JsonReader;
 
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.StringReader;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -32,10 +37,10 @@ public class TransportHelperTest {
         return db;
     }
 
-    private static Set<String> names(List<b3.q_2> contexts) {
+    private static Set<String> names(List<TransportContext> contexts) {
         Set<String> names = new TreeSet<>();
-        for (b3.q_2 context : contexts) {
-            names.add(context.backendName);
+        for (TransportContext context : contexts) {
+            names.add(context.getBackendName());
         }
         return names;
     }
@@ -52,7 +57,7 @@ public class TransportHelperTest {
 
     @Test
     public void databaseAdapterGivesEachContextWithEventsOnce() {
-        List<b3.q_2> contexts = (List<b3.q_2>) TransportHelper.databaseAdapter.a(dbWithEvents());
+        List<TransportContext> contexts = (List<TransportContext>) TransportHelper.databaseAdapter.a(dbWithEvents());
         assertEquals(2, contexts.size());
         assertEquals(Set.of("a", "c"), names(contexts));
     }
@@ -65,31 +70,39 @@ public class TransportHelperTest {
 
     @Test
     public void taskCallbackPassesResultOrFailureOrNothing() {
-        h5.j_2 done = new h5.j_2();
-        done.d("result");
-        h5.j_2 target = new h5.j_2();
-        new TaskCallback(target).b(done.a);
-        assertEquals("result", target.a.l());
+        TaskCompletionSource<Object> target = new TaskCompletionSource<>();
+        new TaskCallback(target).then(Tasks.forResult("result"));
+        assertEquals("result", target.getTask().getResult());
 
         Exception failure = new Exception("failed");
-        h5.j_2 failed = new h5.j_2();
-        failed.c(failure);
-        target = new h5.j_2();
-        new TaskCallback(target).b(failed.a);
-        assertFalse(target.a.o());
-        assertSame(failure, target.a.k());
+        target = new TaskCompletionSource<>();
+        new TaskCallback(target).then(Tasks.forException(failure));
+        assertFalse(target.getTask().isSuccessful());
+        assertSame(failure, target.getTask().getException());
 
-        target = new h5.j_2();
-        new TaskCallback(target).b(new h5.i());
-        assertFalse(target.a.o());
-        assertNull(target.a.k());
+        target = new TaskCompletionSource<>();
+        new TaskCallback(target).then(Tasks.forCanceled());
+        assertFalse(target.getTask().isComplete());
     }
 
     @Test
     public void taskCallbackSchedulesEachContextWithEventsAtAttemptOne() {
-        h3.u_2 scheduler = new h3.u_2();
-        new TaskCallback(new h3.t_2(new i3.b0_2(dbWithEvents()), scheduler)).d();
-        assertEquals(Set.of("a", "c"), names(scheduler.scheduled));
-        assertEquals(List.of(1, 1), scheduler.attempts);
+        List<TransportContext> scheduled = new ArrayList<>();
+        List<Integer> attempts = new ArrayList<>();
+        WorkScheduler scheduler = new WorkScheduler() {
+            @Override
+            public void schedule(TransportContext transportContext, int attempt) {
+                scheduled.add(transportContext);
+                attempts.add(attempt);
+            }
+
+            @Override
+            public void schedule(TransportContext transportContext, int attempt, boolean force) {
+                schedule(transportContext, attempt);
+            }
+        };
+        new TaskCallback(new h3.t_2(new i3.b0_2(dbWithEvents()), scheduler)).execute();
+        assertEquals(Set.of("a", "c"), names(scheduled));
+        assertEquals(List.of(1, 1), attempts);
     }
 }
