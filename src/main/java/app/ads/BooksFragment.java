@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.pelvarex.gnm1styear.R;
 import com.pelvarex.gnm1styear.ShowActivity;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -56,7 +57,7 @@ public class BooksFragment extends Fragment {
         nativeAds2 = rootView.findViewById(R.id.nativeAds2);
         FragmentActivity context = getActivity();
         String adUnitId = AppConfig.getString("nativeAds", getActivity());
-        m4.m_2.i(context, "context cannot be null");
+        Preconditions.checkNotNull(context, "context cannot be null");
         t3.n_2 adClient = t3.p_2.f.b;
         iu adapterCreator = new iu();
         adClient.getClass();
@@ -87,7 +88,7 @@ public class BooksFragment extends Fragment {
         // through SecondNativeAdListener.
         FragmentActivity context2 = getActivity();
         String adUnitId2 = AppConfig.getString("nativeAds", getActivity());
-        m4.m_2.i(context2, "context cannot be null");
+        Preconditions.checkNotNull(context2, "context cannot be null");
         t3.n_2 adClient2 = t3.p_2.f.b;
         iu adapterCreator2 = new iu();
         adClient2.getClass();

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvarex.gnm1styear.R;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.ArrayList;
 
@@ -46,7 +47,7 @@ public class ExamsFragment extends Fragment {
 
         FragmentActivity context = getActivity();
         String adUnitId = AppConfig.getString("nativeAds", getActivity());
-        m4.m_2.i(context, "context cannot be null");
+        Preconditions.checkNotNull(context, "context cannot be null");
         t3.n_2 adClient = t3.p_2.f.b;
         iu adapterCreator = new iu();
         adClient.getClass();

@@ -25,6 +25,7 @@ import com.pelvarex.gnm1styear.Psychology;
 import com.pelvarex.gnm1styear.R;
 import com.pelvarex.gnm1styear.Sociology;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Objects;
 
@@ -57,7 +58,7 @@ public class NotesFragment extends Fragment {
         // Top ad loader. A loaded ad goes to TopAdListener, which fills firstAdView.
         FragmentActivity activity = getActivity();
         String adUnitId = AppConfig.getString("nativeAds", getActivity());
-        m4.m_2.i(activity, "context cannot be null");
+        Preconditions.checkNotNull(activity, "context cannot be null");
         t3.n_2 clientApi = t3.p_2.f.b;
         iu adapterCreator = new iu();
         Objects.requireNonNull(clientApi);
@@ -86,7 +87,7 @@ public class NotesFragment extends Fragment {
         // the same "nativeAds" unit key, so both slots use one ad unit.
         FragmentActivity secondActivity = getActivity();
         String secondAdUnitId = AppConfig.getString("nativeAds", getActivity());
-        m4.m_2.i(secondActivity, "context cannot be null");
+        Preconditions.checkNotNull(secondActivity, "context cannot be null");
         t3.n_2 secondClientApi = t3.p_2.f.b;
         iu secondAdapterCreator = new iu();
         Objects.requireNonNull(secondClientApi);

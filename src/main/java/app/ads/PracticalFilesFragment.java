@@ -17,6 +17,7 @@ import config.AppConfig;
 import com.pelvarex.gnm1styear.R;
 import com.pelvarex.gnm1styear.ShowActivity;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.ads.MobileAds;
 
 import java.util.Objects;
@@ -50,7 +51,7 @@ public class PracticalFilesFragment extends Fragment {
         nativeAdView = view.findViewById(R.id.nativeAds2);
         FragmentActivity activity = getActivity();
         String adUnitId = AppConfig.getString("nativeAds", getActivity());
-        m4.m_2.i(activity, "context cannot be null");
+        Preconditions.checkNotNull(activity, "context cannot be null");
         t3.n_2 clientApi = t3.p_2.f.b;
         iu adapterCreator = new iu();
         Objects.requireNonNull(clientApi);
