@@ -8,8 +8,8 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 public final class GrowableAtomicArray<T> {
     private volatile AtomicReferenceArray<T> array;
 
-    public GrowableAtomicArray(int i) {
-        this.array = new AtomicReferenceArray<>(i);
+    public GrowableAtomicArray(int initialLength) {
+        this.array = new AtomicReferenceArray<>(initialLength);
     }
 
     public final int length() {
@@ -17,9 +17,9 @@ public final class GrowableAtomicArray<T> {
     }
 
     public final T get(int idx) {
-        AtomicReferenceArray<T> atomicReferenceArray = this.array;
-        if (idx < atomicReferenceArray.length()) {
-            return (T) atomicReferenceArray.get(idx);
+        AtomicReferenceArray<T> current = this.array;
+        if (idx < current.length()) {
+            return current.get(idx);
         }
         return null;
     }
@@ -28,22 +28,22 @@ public final class GrowableAtomicArray<T> {
      * Growing copies every slot into a new array before the reference is replaced.
      */
     public final void set(int idx, T value) {
-        AtomicReferenceArray<T> atomicReferenceArray = this.array;
-        int iLength = atomicReferenceArray.length();
-        if (idx < iLength) {
-            atomicReferenceArray.set(idx, value);
+        AtomicReferenceArray<T> current = this.array;
+        int length = current.length();
+        if (idx < length) {
+            current.set(idx, value);
             return;
         }
         // Grow to at least double the current length, or just enough to hold idx
-        int i = idx + 1 < iLength * 2 ? iLength * 2 : idx + 1;
+        int newLength = idx + 1 < length * 2 ? length * 2 : idx + 1;
         // For example, length 4 with idx 5 grows to 8, and length 4 with idx 10 grows to 11.
-        AtomicReferenceArray<T> atomicReferenceArray2 = new AtomicReferenceArray<>(i);
-        for (int i2 = 0; i2 < iLength; i2++) {
-            atomicReferenceArray2.set(i2, atomicReferenceArray.get(i2));
+        AtomicReferenceArray<T> grown = new AtomicReferenceArray<>(newLength);
+        for (int slot = 0; slot < length; slot++) {
+            grown.set(slot, current.get(slot));
         }
-        atomicReferenceArray2.set(idx, value);
+        grown.set(idx, value);
         // The volatile field is assigned last, so readers see the new array only once it is
         // filled.
-        this.array = atomicReferenceArray2;
+        this.array = grown;
     }
 }

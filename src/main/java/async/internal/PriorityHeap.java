@@ -17,42 +17,42 @@ public class PriorityHeap<T extends HeapNode & Comparable<? super T>> {
     /**
      * Both nodes get their new slot index, so the index stays in step with the position.
      */
-    public final void swap(int i, int i2) {
-        T[] tArr = this.heap;
-        Checks.checkNotNull(tArr);
-        T t = tArr[i2];
-        Checks.checkNotNull(t);
-        T t2 = tArr[i];
-        Checks.checkNotNull(t2);
-        tArr[i] = t;
-        tArr[i2] = t2;
-        t.setIndex(i);
-        t2.setIndex(i2);
+    public final void swap(int i, int j) {
+        T[] nodes = this.heap;
+        Checks.checkNotNull(nodes);
+        T second = nodes[j];
+        Checks.checkNotNull(second);
+        T first = nodes[i];
+        Checks.checkNotNull(first);
+        nodes[i] = second;
+        nodes[j] = first;
+        second.setIndex(i);
+        first.setIndex(j);
     }
 
     public final void siftUp(int k) {
         while (k > 0) {
-            T[] tArr = this.heap;
-            Checks.checkNotNull(tArr);
+            T[] nodes = this.heap;
+            Checks.checkNotNull(nodes);
             // The parent of slot k is (k-1)/2; for example, slot 5 has parent 2.
-            int i = (k - 1) / 2;
-            T t = tArr[i];
-            Checks.checkNotNull(t);
-            T t2 = tArr[k];
-            Checks.checkNotNull(t2);
-            if (((Comparable) t).compareTo((HeapNode) t2) <= 0) {
+            int parent = (k - 1) / 2;
+            T parentNode = nodes[parent];
+            Checks.checkNotNull(parentNode);
+            T node = nodes[k];
+            Checks.checkNotNull(node);
+            if (parentNode.compareTo(node) <= 0) {
                 return;
             }
-            swap(k, i);
-            k = i;
+            swap(k, parent);
+            k = parent;
         }
     }
 
     public final T peek() {
         // This is not locked. It returns null before the first push or once the heap is empty.
-        T[] tArr = this.heap;
-        if (tArr != null) {
-            return tArr[0];
+        T[] nodes = this.heap;
+        if (nodes != null) {
+            return nodes[0];
         }
         return null;
     }
@@ -72,26 +72,25 @@ public class PriorityHeap<T extends HeapNode & Comparable<? super T>> {
     /**
      * Only TaskLoop.ScheduledTask nodes are accepted. The cast fails for any other node.
      */
-    public final void push(T t) {
-        TaskLoop.ScheduledTask task = (TaskLoop.ScheduledTask) t;
+    public final void push(T node) {
+        TaskLoop.ScheduledTask task = (TaskLoop.ScheduledTask) node;
         task.setHeap(this);
-        T[] tArr = this.heap;
-        if (tArr == null) {
+        T[] nodes = this.heap;
+        if (nodes == null) {
             // The first push allocates 4 slots. After that a full array doubles, so 4 slots become
             // 8.
-            tArr = (T[]) new HeapNode[4];
-            this.heap = tArr;
-        } else if (this._size >= tArr.length) {
-            Object[] objArrCopyOf = Arrays.copyOf(tArr, this._size * 2);
-            Checks.checkNotNullValue(objArrCopyOf, "copyOf(this, newSize)");
-            tArr = (T[]) ((HeapNode[]) objArrCopyOf);
-            this.heap = tArr;
+            nodes = (T[]) new HeapNode[4];
+            this.heap = nodes;
+        } else if (this._size >= nodes.length) {
+            nodes = Arrays.copyOf(nodes, this._size * 2);
+            Checks.checkNotNullValue(nodes, "copyOf(this, newSize)");
+            this.heap = nodes;
         }
-        int i = this._size;
-        this._size = i + 1;
-        tArr[i] = t;
-        task.index = i;
-        siftUp(i);
+        int slot = this._size;
+        this._size = slot + 1;
+        nodes[slot] = node;
+        task.index = slot;
+        siftUp(slot);
     }
 
     /**
@@ -99,68 +98,65 @@ public class PriorityHeap<T extends HeapNode & Comparable<? super T>> {
      * otherwise sifted down.
      */
     public final T removeAt(int i) {
-        T[] tArr = this.heap;
-        Checks.checkNotNull(tArr);
+        T[] nodes = this.heap;
+        Checks.checkNotNull(nodes);
         this._size--;
         if (i < this._size) {
             swap(i, this._size);
-            int i2 = (i - 1) / 2;
+            int parent = (i - 1) / 2;
             // When the moved element is smaller than its parent it only needs sifting up
             boolean movedUp = false;
             if (i > 0) {
-                T t = tArr[i];
-                Checks.checkNotNull(t);
-                Comparable comparable = (Comparable) t;
-                T t2 = tArr[i2];
-                Checks.checkNotNull(t2);
-                if (comparable.compareTo((HeapNode) t2) < 0) {
-                    swap(i, i2);
-                    siftUp(i2);
+                T moved = nodes[i];
+                Checks.checkNotNull(moved);
+                T parentNode = nodes[parent];
+                Checks.checkNotNull(parentNode);
+                if (moved.compareTo(parentNode) < 0) {
+                    swap(i, parent);
+                    siftUp(parent);
                     movedUp = true;
                 }
             }
             while (!movedUp) {
                 // The children of slot i are 2i+1 and 2i+2; for example, slot 1 has children 3 and
                 // 4.
-                int i3 = (i * 2) + 1;
-                if (i3 >= this._size) {
+                int child = (i * 2) + 1;
+                if (child >= this._size) {
                     break;
                 }
-                T[] tArr2 = this.heap;
-                Checks.checkNotNull(tArr2);
-                if (i3 + 1 < this._size) {
-                    T t3 = tArr2[i3 + 1];
-                    Checks.checkNotNull(t3);
-                    Comparable comparable2 = (Comparable) t3;
-                    T t4 = tArr2[i3];
-                    Checks.checkNotNull(t4);
-                    if (comparable2.compareTo((HeapNode) t4) < 0) {
+                T[] current = this.heap;
+                Checks.checkNotNull(current);
+                if (child + 1 < this._size) {
+                    T rightChild = current[child + 1];
+                    Checks.checkNotNull(rightChild);
+                    T leftChild = current[child];
+                    Checks.checkNotNull(leftChild);
+                    if (rightChild.compareTo(leftChild) < 0) {
                         // Descends toward the smaller child so the parent stays no greater than
                         // both children.
-                        i3++;
+                        child++;
                     }
                 }
-                T t5 = tArr2[i];
-                Checks.checkNotNull(t5);
-                Comparable comparable3 = (Comparable) t5;
-                T t6 = tArr2[i3];
-                Checks.checkNotNull(t6);
-                if (comparable3.compareTo((HeapNode) t6) <= 0) {
+                T node = current[i];
+                Checks.checkNotNull(node);
+                T childNode = current[child];
+                Checks.checkNotNull(childNode);
+                if (node.compareTo(childNode) <= 0) {
                     break;
                 }
-                swap(i, i3);
-                i = i3;
+                swap(i, child);
+                i = child;
             }
         }
         // After the swap, the node being removed sits in the old last slot.
-        T t7 = tArr[this._size];
-        Checks.checkNotNull(t7);
-        ((HeapNode) t7).setHeap(null);
-        ((HeapNode) t7).setIndex(-1);
+        T removed = nodes[this._size];
+        Checks.checkNotNull(removed);
+        removed.setHeap(null);
+        removed.setIndex(-1);
         // Clearing the slot drops the heap's reference. A removed node has a null heap and index
         // -1.
-        tArr[this._size] = null;
-        return t7;
+        nodes[this._size] = null;
+        return removed;
     }
 
     public final boolean isEmpty() {

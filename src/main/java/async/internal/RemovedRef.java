@@ -12,9 +12,9 @@ public final class RemovedRef {
 
     @Override
     public final String toString() {
-        StringBuilder sbA = new StringBuilder("Removed[");
-        sbA.append(this.node);
-        sbA.append(']');
-        return sbA.toString();
+        StringBuilder text = new StringBuilder("Removed[");
+        text.append(this.node);
+        text.append(']');
+        return text.toString();
     }
 }
