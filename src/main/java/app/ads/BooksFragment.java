@@ -77,9 +77,7 @@ public class BooksFragment extends Fragment {
             adLoader = new m3.d_2(context, adLoaderBuilder.d());
         } catch (RemoteException e) {
             r30.e("Failed to build AdLoader.", e);
-            d3_2 stubDelegate = new d3_2();
-            c3_2 stubLoader = new c3_2(stubDelegate);
-            adLoader = new m3.d_2(context, stubLoader);
+            adLoader = new m3.d_2(context, new c3_2(new d3_2()));
         }
         // Starts the load with a default request. The ad reaches nativeAds1 only through
         // FirstNativeAdListener.
@@ -103,9 +101,7 @@ public class BooksFragment extends Fragment {
             adLoader2 = new m3.d_2(context2, adLoaderBuilder2.d());
         } catch (RemoteException e) {
             r30.e("Failed to build AdLoader.", e);
-            d3_2 stubDelegate2 = new d3_2();
-            c3_2 stubLoader2 = new c3_2(stubDelegate2);
-            adLoader2 = new m3.d_2(context2, stubLoader2);
+            adLoader2 = new m3.d_2(context2, new c3_2(new d3_2()));
         }
         adLoader2.a(new m3.e_2(new m3.e_2.a_2()));
 

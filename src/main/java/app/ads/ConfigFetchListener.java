@@ -22,12 +22,12 @@ public final class ConfigFetchListener implements c7.b_2.a_2 {
         // Only non-null errors are logged, formatted as "code: message". A null argument skips
         // logging.
         if (formError != null) {
-            Log.w("ContentValues", String.format("%s: %s", new Object[]{Integer.valueOf(formError.a), formError.b}));
+            Log.w("ContentValues", String.format("%s: %s", formError.a, formError.b));
         }
         // getAndSet makes the init call run at most once even if this callback fires again. It
         // also requires consentManager.a() to be true.
         if (mainActivity.consentManager.a() && !mainActivity.mobileAdsInitializeCalled.getAndSet(true)) {
-            t2.c().d(mainActivity, (String) null);
+            t2.c().d(mainActivity, null);
         }
     }
 }

@@ -64,9 +64,7 @@ public class ExamsFragment extends Fragment {
             adLoader = new m3.d_2(context, adLoaderBuilder.d());
         } catch (RemoteException e) {
             r30.e("Failed to build AdLoader.", e);
-            d3_2 stubDelegate = new d3_2();
-            c3_2 stubLoader = new c3_2(stubDelegate);
-            adLoader = new m3.d_2(context, stubLoader);
+            adLoader = new m3.d_2(context, new c3_2(new d3_2()));
         }
         adLoader.a(new m3.e_2(new m3.e_2.a_2()));
 

@@ -101,8 +101,8 @@ public class PracticalFilesFragment extends Fragment {
 
 
         //Initialize Cards
-        firstManualCard = (CardView) view.findViewById(R.id.card1);
-        secondManualCard = (CardView) view.findViewById(R.id.card2);
+        firstManualCard = view.findViewById(R.id.card1);
+        secondManualCard = view.findViewById(R.id.card2);
 
 
 

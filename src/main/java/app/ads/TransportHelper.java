@@ -10,7 +10,6 @@ import com.google.android.gms.tasks.Task;
 import i3.b0_2;
 
 import java.io.IOException;
-import java.util.List;
 import java.util.Objects;
 
 /**
@@ -36,8 +35,8 @@ public final class TransportHelper implements OnCompleteListener, b0_2.a_2, b9.a
                     // Unknown keys are skipped, so extra fields in an entry do not break parsing.
                     jsonReader.skipValue();
                 } else {
-                    // Flag 2 is Base64.NO_WRAP, which decodes contents that have no line breaks.
-                    fileBuilder.b(Base64.decode(jsonReader.nextString(), 2));
+                    // Base64.NO_WRAP decodes contents that have no line breaks.
+                    fileBuilder.b(Base64.decode(jsonReader.nextString(), Base64.NO_WRAP));
                 }
             } else {
                 fileBuilder.c(jsonReader.nextString());
@@ -52,7 +51,7 @@ public final class TransportHelper implements OnCompleteListener, b0_2.a_2, b9.a
     public final Object a(Object obj) {
         // The join keeps only contexts with at least one event. DISTINCT collapses the repeat rows
         // from extra events, so a context with 3 events gives one row.
-        return (List) b0_2.o(((SQLiteDatabase) obj).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), i3.p_2.q);
+        return b0_2.o(((SQLiteDatabase) obj).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), i3.p_2.q);
     }
 
     @Override

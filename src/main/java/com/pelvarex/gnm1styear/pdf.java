@@ -14,7 +14,6 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import ads.BannerAds;
@@ -44,7 +43,7 @@ public class pdf extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdf);
-        BannerAds.loadBanner((LinearLayout) findViewById(R.id.banner_main), this);
+        BannerAds.loadBanner(findViewById(R.id.banner_main), this);
 
         menuIcon = findViewById(R.id.iv_Menu);
         downloadIcon = findViewById(R.id.download_Menu);
