@@ -11,8 +11,8 @@ import com.google.android.play.core.review.ReviewInfo;
 import java.util.Objects;
 
 /**
- * The owner type depends on the callback used: g needs an r7.b_2 and onComplete needs a MainActivity. Any
- * other owner fails the cast.
+ * The owner type depends on the callback used: g needs an r7.b_2 and onComplete needs a
+ * MainActivity. Any other owner fails the cast.
  */
 public final class ReviewResultListener implements OnCompleteListener<ReviewInfo>, t7.a_2 {
     public final Object owner;
